@@ -1,0 +1,30 @@
+package net.mcreator.rustedwrath.procedures;
+
+import net.mcreator.rustedwrath.init.RustedWrathModMobEffects;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WeatheredCopperArmorTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Missing tetanus counts as amplifier 0, so only amplifier 1 or higher can be removed.
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(RustedWrathModMobEffects.TETANUS)
+				? _livEnt.getEffect(RustedWrathModMobEffects.TETANUS).getAmplifier()
+				: 0) >= 1) {
+			// 125 in 1000 gives a 12.5% clear chance per call.
+			if (Mth.nextDouble(RandomSource.create(), 0, 1000) < 125) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.removeEffect(RustedWrathModMobEffects.TETANUS);
+			}
+		}
+		// Above 2997.5 of 3000 is about 0.083% per call, applying amplifier 1 for 2 ticks.
+		if (Mth.nextDouble(RandomSource.create(), 0, 3000) > 2997.5) {
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(RustedWrathModMobEffects.TETANUS, 2, 1));
+		}
+	}
+}
