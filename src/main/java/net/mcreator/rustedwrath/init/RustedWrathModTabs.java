@@ -63,10 +63,10 @@ public class RustedWrathModTabs {
 			tabData.accept(RustedWrathModItems.RUSTED_ORB.get());
 			tabData.accept(RustedWrathModItems.RUSTED_THUNDERFANG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			// The exposed-tier axe is not added to this tab, though the other three axe tiers are;
-			// adding an item already present in a tab makes the event throw, so duplicates across
-			// calls must be avoided.
+			// All four axe tiers stand here as well; adding an item already present in a tab makes
+			// the event throw, so duplicates across calls must be avoided.
 			tabData.accept(RustedWrathModItems.COPPER_AXE.get());
+			tabData.accept(RustedWrathModItems.EXPOSED_COPPER_AXE.get());
 			tabData.accept(RustedWrathModItems.WEATHERED_COPPER_AXE.get());
 			tabData.accept(RustedWrathModItems.OXIDIZED_COPPER_AXE.get());
 			// Pickaxes, shovels and hoes are listed only here, never in the combat tab.

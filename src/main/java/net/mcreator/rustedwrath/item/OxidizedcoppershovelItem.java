@@ -1,0 +1,24 @@
+package net.mcreator.rustedwrath.item;
+
+import net.mcreator.rustedwrath.procedures.WeatheredCopperpickaxeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.*;
+
+public class OxidizedcoppershovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 105, 3.5f, 0f, 10,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("rusted_wrath:oxidized_copper_shovel_repair_items")));
+
+	public OxidizedcoppershovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0.5f, -3f, properties);
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		WeatheredCopperpickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}
