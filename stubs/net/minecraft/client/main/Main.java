@@ -60,8 +60,9 @@ public class Main {
 	}
 
 	public <T> T find(DeferredRegister<T> register, String id) {
+		ResourceLocation location = ResourceLocation.parse(id);
 		for (DeferredHolder<T, ?> holder : register.getEntries()) {
-			if (holder.getId().equals(ResourceLocation.parse(id)))
+			if (holder.getId().equals(location))
 				return holder.get();
 		}
 		System.out.println("unknown id " + id);
@@ -74,7 +75,10 @@ public class Main {
 	}
 
 	public boolean wear(Item item) {
-		return item instanceof ArmorItem armor && player.getInventory().armor.set(armor.type.ordinal(), new ItemStack(item)) != null;
+		if (!(item instanceof ArmorItem armor))
+			return false;
+		player.getInventory().armor.set(armor.type.ordinal(), new ItemStack(item));
+		return true;
 	}
 
 	public Collection<MobEffectInstance> drink(Potion potion) {

@@ -83,10 +83,11 @@ class RustedWrathModTest {
 			game.drink(RustedWrathModPotions.STRONG_TETANUS.get());
 			assertEquals("[rusted_wrath:tetanus amplifier 1 for 100 ticks]", game.player.getActiveEffects().toString());
 			for (int tick = 1; tick <= 100; tick++) {
-				float health = game.player.getHealth();
+				float step = game.player.getHealth();
 				game.player.tick();
-				lost += health -= game.player.getHealth();
-				assertTrue(health % 3 == 0 || game.player.getHealth() == 0);
+				step -= game.player.getHealth();
+				lost += step;
+				assertTrue(step % 3 == 0 || game.player.getHealth() == 0);
 				assertTrue(tick == 100 || game.player.getHealth() == 0 || game.player.hasEffect(TETANUS));
 			}
 			assertFalse(game.player.hasEffect(TETANUS));
