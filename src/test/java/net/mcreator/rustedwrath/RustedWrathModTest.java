@@ -59,7 +59,9 @@ class RustedWrathModTest {
 	boolean keepsTetanus(String tier, boolean worn, int amplifier) {
 		game = Main.load();
 		for (String piece : List.of("helmet", "chestplate", "leggings", "boots")) {
-			if (!worn || !game.wear(item(tier + piece)))
+			if (worn)
+				game.wear(item(tier + piece));
+			else
 				game.player.getInventory().add(new ItemStack(item(tier + piece)));
 		}
 		game.player.addEffect(new MobEffectInstance(TETANUS, 100000, amplifier));
