@@ -13,8 +13,8 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class WeatheredcopperaxeItem extends AxeItem {
 	/**
-	 * 133 durability and speed 4 match the sibling weathered copper tools; this axe alone uses 5
-	 * for speed, and repairs come only from its own item tag.
+	 * 133 durability matches the sibling weathered copper tools; speed 5 matches the sword, and
+	 * repairs come only from its own item tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 133, 5f, 0f, 10,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("rusted_wrath:weathered_copper_axe_repair_items")));

@@ -28,7 +28,7 @@ public class WeatheredcopperhoeItem extends HoeItem {
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Base hit handling runs first; its return value is passed through untouched.
 		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
-		// Routed through the pickaxe procedure, whose effect is defined outside these files.
+		// Routed through the pickaxe's tetanus procedure.
 		WeatheredCopperpickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
